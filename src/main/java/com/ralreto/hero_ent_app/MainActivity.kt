@@ -61,7 +61,7 @@ class MainActivity: FlutterActivity() {
         faceConfig.blurnessValue = 0.3f
         faceConfig.brightnessValue = 82f
         faceConfig.occlusionValue = 0.5f
-                faceConfig.setHeadPitchValue(8)
+        faceConfig.setHeadPitchValue(8)
         faceConfig.setHeadYawValue(8)
         faceConfig.eyeClosedValue = 0.7f
 
